@@ -1,0 +1,5 @@
+// Stands in for Fabric Loader's client entrypoint.
+package net.fabricmc.api;
+public interface ClientModInitializer {
+void onInitializeClient();
+}

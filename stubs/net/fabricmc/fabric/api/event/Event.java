@@ -1,0 +1,5 @@
+// Stands in for Fabric API's event: its listeners, walked by the game.
+package net.fabricmc.fabric.api.event;
+public class Event<T> extends java.util.ArrayList<T> {
+public void register(T listener) { add(listener); }
+}

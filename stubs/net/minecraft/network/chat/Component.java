@@ -1,0 +1,5 @@
+// Stands in for Minecraft's text component; it prints its translation key.
+package net.minecraft.network.chat;
+public record Component(String key) {
+public static Component translatable(String key) { return new Component(key); }
+}
