@@ -1,4 +1,4 @@
-// Stands in for Minecraft's key mapping: presses queue until consumed.
+// Stands in for Minecraft's key mapping.
 package net.minecraft.client;
 import net.minecraft.resources.Identifier;
 public class KeyMapping {

@@ -1,4 +1,4 @@
-// Stands in for Minecraft's resource id, written namespace:path.
+// Stands in for Minecraft's resource id.
 package net.minecraft.resources;
 public record Identifier(String id) {
 public static Identifier fromNamespaceAndPath(String namespace, String path) { return new Identifier(namespace + ":" + path); }

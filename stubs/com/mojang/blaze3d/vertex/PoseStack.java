@@ -1,3 +1,3 @@
-// Stands in for Minecraft's matrix stack, which only a real renderer uses.
+// Stands in for Minecraft's matrix stack.
 package com.mojang.blaze3d.vertex;
 public class PoseStack {}

@@ -1,4 +1,4 @@
-// Stands in for Minecraft's text component; it prints its translation key.
+// Stands in for Minecraft's text component.
 package net.minecraft.network.chat;
 public record Component(String key) {
 public static Component translatable(String key) { return new Component(key); }

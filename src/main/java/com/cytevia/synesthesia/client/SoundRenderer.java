@@ -13,7 +13,6 @@ public class SoundRenderer {
 
     private static final long LIFETIME_MILLIS = 2000;
 
-    // Each heard sound with the time it was heard.
     private static final Map<SoundInstance, Long> SOUNDS = new LinkedHashMap<>();
 
     // Run by the first frame, when the game's sound manager is ready.
@@ -29,10 +28,9 @@ public class SoundRenderer {
         SOUNDS.values().removeIf(heard -> now - heard > LIFETIME_MILLIS);
         if (!VisualizerState.isEnabled()) return;
 
-        Minecraft mc = Minecraft.getInstance();
         Vec3 eye = camera.getPosition();
         for (SoundInstance sound : SOUNDS.keySet()) {
-            DebugRenderer.renderFloatingText(poseStack, mc.renderBuffers().bufferSource(), sound.getLocation().toString(),
+            DebugRenderer.renderFloatingText(poseStack, Minecraft.getInstance().renderBuffers().bufferSource(), sound.getLocation().toString(),
                 sound.getX() - eye.x(), sound.getY() - eye.y(), sound.getZ() - eye.z(),
                 0xFFFFFF, 0.02F, true, 0, ClientConfig.renderThroughWalls());
         }

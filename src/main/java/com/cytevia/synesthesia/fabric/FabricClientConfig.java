@@ -15,7 +15,7 @@ public class FabricClientConfig {
             properties.load(reader);
             renderThroughWalls = Boolean.parseBoolean(properties.getProperty("renderThroughWalls"));
         } catch (IOException missing) {
-            // Without the file the default stays: false.
+            // A missing file keeps the default, false.
         }
     }
 

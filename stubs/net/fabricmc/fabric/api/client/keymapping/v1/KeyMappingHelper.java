@@ -2,5 +2,5 @@
 package net.fabricmc.fabric.api.client.keymapping.v1;
 import net.minecraft.client.*;
 public class KeyMappingHelper {
-public static KeyMapping registerKeyMapping(KeyMapping mapping) { Minecraft.getInstance().keyMappings.add(mapping); return mapping; }
+public static KeyMapping registerKeyMapping(KeyMapping mapping) { Minecraft.keyMappings.add(mapping); return mapping; }
 }
