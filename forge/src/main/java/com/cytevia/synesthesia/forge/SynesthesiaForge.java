@@ -55,7 +55,7 @@ public class SynesthesiaForge {
             if (event.phase != TickEvent.Phase.END) return;
 
             Minecraft mc = Minecraft.m_91087_();
-            // Key input is ignored while f_91074_ is null, which is also what receives the message
+            // Key input is ignored while the player is null, which is also what receives the message
             // below.
             if (mc.f_91074_ == null) return;
 
